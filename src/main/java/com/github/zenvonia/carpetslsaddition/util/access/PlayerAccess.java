@@ -8,5 +8,5 @@ import net.minecraft.class_2561;
 public interface PlayerAccess {
     boolean holdingObsidianPickaxe();
 
-    void setDisplayName(class_2561 texts);
+    void setDisplayName(class_2561 text);
 }
